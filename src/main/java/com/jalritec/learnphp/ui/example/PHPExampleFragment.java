@@ -9,8 +9,7 @@ import android.widget.ExpandableListView;
 
 import androidx.fragment.app.Fragment;
 
-import c.b.b.b.a.f;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.jalritec.learnphp.Editor;
 import com.jalritec.learnphp.R;
@@ -32,7 +31,7 @@ public class PHPExampleFragment extends Fragment {
     public List<String> groupNames;
     public LinkedHashMap<String, List<String>> childItems;
     public AdView adView;
-    public f adRequest;
+    public AdRequest adRequest;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -42,8 +41,8 @@ public class PHPExampleFragment extends Fragment {
 
         // The ad is requested as soon as the view is inflated, before the list is built.
         adView=root.findViewById(R.id.adView);
-        adRequest = new f(new f.a_2());
-        adView.a(adRequest);
+        adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         expandableListView=root.findViewById(R.id.expandableListView);
         // LinkedHashMap keeps insertion order, so groups appear in the order of the put calls
@@ -203,7 +202,7 @@ public class PHPExampleFragment extends Fragment {
         // groupNames is taken once from the key set after all groups are added, so a group put
         // into childItems later would have no index here and could not be looked up by position.
         groupNames=new ArrayList<>(childItems.keySet());
-        adapter=new TopicListAdapter(g(),groupNames,childItems);
+        adapter=new TopicListAdapter(getActivity(),groupNames,childItems);
         expandableListView.setAdapter(adapter);
 
         expandableListView.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
@@ -212,7 +211,7 @@ public class PHPExampleFragment extends Fragment {
                // The group and child positions are indexes into groupNames and into that group's
                // list, so a topic added, removed or reordered in the lists above shifts the
                // positions Editor receives for every topic after it in the same group.
-               Intent intent=new Intent(g(),Editor.class);
+               Intent intent=new Intent(getActivity(),Editor.class);
                // Positions are sent as strings, not ints, so the receiving side must read them
                // with getStringExtra; the key names "key", "key1" and "key2" form the contract
                // with Editor.
@@ -226,7 +225,7 @@ public class PHPExampleFragment extends Fragment {
                // "Define a Class and an Object" under PHP Class/Object), so the title alone does
                // not identify a topic; the positions in "key" and "key1" do.
                intent.putExtra("key2",""+childName);
-               a(intent);
+               startActivity(intent);
                 // Returning false leaves the click unconsumed, so the list's default handling of
                 // the click still runs after Editor is started.
                 return false;

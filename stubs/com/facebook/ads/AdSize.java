@@ -1,0 +1,6 @@
+// Plain stand-in for the Facebook Audience Network banner sizes.
+package com.facebook.ads;
+
+public enum AdSize {
+    BANNER_HEIGHT_50
+}

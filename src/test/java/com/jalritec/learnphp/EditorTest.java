@@ -12,6 +12,9 @@ import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,6 +50,20 @@ public class EditorTest {
         assertFalse(editor.isFinishing());
         shadowOf(editor).clickMenuItem(android.R.id.home);
         assertTrue(editor.isFinishing());
+    }
+
+    @Test
+    public void bundledPrismScriptAddsThePhpGrammarToTheLoadedCore() throws Exception {
+        Editor editor = open("0", "0", "Basic php & html");
+        String script;
+        try (InputStream in = editor.getAssets().open("prism.js")) {
+            script = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        int templating = script.indexOf("languages[\"markup-templating\"]={}");
+        assertTrue(templating >= 0);
+        assertTrue(script.indexOf(".languages.php={") > templating);
+        assertTrue(script.trim().endsWith("(Prism);"));
+        assertFalse(script.contains("Prism=function"));
     }
 
     @Test

@@ -217,7 +217,7 @@ public class Editor extends AppCompatActivity {
 
             htmlCode="&lt;?php\n" +
                     " $a=\"Hello\";\n" +
-                    " =\"World!\";\n"+
+                    " $b=\"World!\";\n"+
                     " echo \"String a is : \".$a.\"&lt;br&gt;\";\n"+
                             " echo \"String b is : \".$b;\n"+
                     "?&gt;";
@@ -701,7 +701,7 @@ public class Editor extends AppCompatActivity {
         else if(key.equals("6") && key1.equals("0")){
 
             htmlCode="&lt;?php  \n" +
-                    " $code='Hello World!';  \n" +
+                    " $str='Hello World!';  \n" +
                     " echo $str;  \n" +
                     "?&gt;  \n";
             html="Hello World!";

@@ -75,17 +75,17 @@ public class MainActivityTest {
         ExpandableListView examples = activity.findViewById(R.id.expandableListView);
         examples.expandGroup(0);
         shadowOf(Looper.getMainLooper()).idle();
-        int flat = examples.getFlatListPosition(ExpandableListView.getPackedPositionForChild(0, 3));
+        int flat = examples.getFlatListPosition(ExpandableListView.getPackedPositionForChild(0, 4));
         View row = examples.getChildAt(flat - examples.getFirstVisiblePosition());
         assertNotNull(row);
-        assertEquals("echo", ((TextView) row.findViewById(android.R.id.text1)).getText().toString());
+        assertEquals("echo()", ((TextView) row.findViewById(android.R.id.text1)).getText().toString());
 
         examples.performItemClick(row, flat, examples.getItemIdAtPosition(flat));
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Editor.class.getName(), started.getComponent().getClassName());
         assertEquals("0", started.getStringExtra("key"));
-        assertEquals("3", started.getStringExtra("key1"));
-        assertEquals("echo", started.getStringExtra("key2"));
+        assertEquals("4", started.getStringExtra("key1"));
+        assertEquals("echo()", started.getStringExtra("key2"));
     }
 }

@@ -54,7 +54,7 @@ public class PHPExampleFragment extends Fragment {
         phpBasics.add("Single Line Comment");
         phpBasics.add("Multiline Comment");
         phpBasics.add("echo");
-        phpBasics.add("ech()");
+        phpBasics.add("echo()");
         phpBasics.add("print");
         phpBasics.add("print()");
         phpBasics.add("Integer Variable");

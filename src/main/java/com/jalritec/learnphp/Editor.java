@@ -174,12 +174,10 @@ public class Editor extends AppCompatActivity {
 
         else if(key.equals("0") && key1.equals("7")){
 
-            // This sample writes "<br/>" unescaped inside the PHP string. The browser parses it as
-            // a tag in the code view, so it shows as a line break rather than as text.
             htmlCode= "&lt;?php\n" +
                     " $a=10;\n" +
                     " $b=20;\n" +
-                    " echo \"Value of a is:\".$a.\"<br/>\";\n" +
+                    " echo \"Value of a is:\".$a.\"&lt;br/&gt;\";\n" +
                     " echo \"Value of b is:\".$b;\n"+
                     "?&gt;";
 
@@ -1864,6 +1862,14 @@ public class Editor extends AppCompatActivity {
                         + html,"text/html","utf-8",null);
             }
         });
+    }
+
+    // The banners hold this activity, so they are destroyed with it.
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        adView1.destroy();
+        super.onDestroy();
     }
 
     /**

@@ -53,6 +53,14 @@ public class EditorTest {
     }
 
     @Test
+    public void stringSamplesAssignTheVariablesTheyEcho() {
+        String strings = page(open("0", "10", "String Variable"), R.id.simpleWebView1);
+        assertTrue(strings.contains(" $b=\"World!\";\n echo \"String a is : \".$a"));
+        String singleQuoted = page(open("6", "0", "Single Quoted PHP String"), R.id.simpleWebView1);
+        assertTrue(singleQuoted.contains(" $str='Hello World!';  \n echo $str;"));
+    }
+
+    @Test
     public void bundledPrismScriptAddsThePhpGrammarToTheLoadedCore() throws Exception {
         Editor editor = open("0", "0", "Basic php & html");
         String script;

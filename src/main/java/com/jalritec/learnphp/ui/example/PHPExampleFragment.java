@@ -237,4 +237,11 @@ public class PHPExampleFragment extends Fragment {
 
     }
 
+    // Each new view loads a new banner, so the one of the view going away is destroyed with it.
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
+    }
+
 }

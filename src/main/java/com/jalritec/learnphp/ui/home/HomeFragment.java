@@ -212,4 +212,11 @@ public class HomeFragment extends Fragment {
 
         return root;
     }
+
+    // Each new view builds a new banner, so the one of the view going away is destroyed with it.
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
+    }
 }

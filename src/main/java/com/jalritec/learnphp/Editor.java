@@ -1783,10 +1783,10 @@ public class Editor extends AppCompatActivity {
 
         // key2 is used only as display text. A missing key2 shows "Example of null" rather than
         // failing.
-        TextView tx1= (TextView)findViewById(R.id.tx1);
+        TextView tx1= findViewById(R.id.tx1);
         tx1.setText("Example of "+key2);
 
-        Button but1=(Button)findViewById(R.id.button);
+        Button but1=findViewById(R.id.button);
         WebView webView = findViewById(R.id.simpleWebView);
 
         WebView webView1 = findViewById(R.id.simpleWebView1);

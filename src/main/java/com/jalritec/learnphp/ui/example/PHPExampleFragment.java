@@ -224,7 +224,7 @@ public class PHPExampleFragment extends Fragment {
                // Some titles repeat within a group (two "rand() function" under PHP Math, two
                // "Define a Class and an Object" under PHP Class/Object), so the title alone does
                // not identify a topic; the positions in "key" and "key1" do.
-               intent.putExtra("key2",""+childName);
+               intent.putExtra("key2",childName);
                startActivity(intent);
                 // Returning false leaves the click unconsumed, so the list's default handling of
                 // the click still runs after Editor is started.

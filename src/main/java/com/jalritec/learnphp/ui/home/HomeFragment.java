@@ -59,15 +59,15 @@ public class HomeFragment extends Fragment {
         // The banner is built with the activity as context, so it must run while the fragment is
         // attached, which holds during onCreateView.
         adView = new AdView(getActivity(), getString(R.string.bannerid_PHP), AdSize.BANNER_HEIGHT_50);
-        // The cast requires banner_container in fragment_home to be a LinearLayout; any other view
-        // type makes this line throw a ClassCastException.
-        LinearLayout adContainer=(LinearLayout)root.findViewById(R.id.banner_container);
+        // banner_container in fragment_home must be a LinearLayout; any other view type makes this
+        // line throw a ClassCastException.
+        LinearLayout adContainer=root.findViewById(R.id.banner_container);
         // The ad view has to be added to the layout before loadAd, so that the banner has a parent
         // to draw into once the ad arrives.
         adContainer.addView(adView);
         adView.loadAd();
 
-        listView = (ListView)root.findViewById(R.id.listView);
+        listView = root.findViewById(R.id.listView);
 
         // The array order is the contract with the click handler: index i opens php_(i+1), so
         // inserting, removing or reordering a title here without changing the matching branch

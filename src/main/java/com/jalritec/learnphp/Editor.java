@@ -1783,17 +1783,17 @@ public class Editor extends AppCompatActivity {
 
         // key2 is used only as display text. A missing key2 shows "Example of null" rather than
         // failing.
-        TextView tx1= findViewById(R.id.tx1);
-        tx1.setText("Example of "+key2);
+        TextView titleView= findViewById(R.id.tx1);
+        titleView.setText("Example of "+key2);
 
-        Button but1=findViewById(R.id.button);
-        WebView webView = findViewById(R.id.simpleWebView);
+        Button runButton=findViewById(R.id.button);
+        WebView outputView = findViewById(R.id.simpleWebView);
 
-        WebView webView1 = findViewById(R.id.simpleWebView1);
+        WebView codeView = findViewById(R.id.simpleWebView1);
 
         // JavaScript must stay enabled here, because the highlighting in the code view is done by
         // the scripts loaded in htmlData.
-        WebSettings webSettings=webView1.getSettings();
+        WebSettings webSettings=codeView.getSettings();
         webSettings.setJavaScriptEnabled(true);
 
         // The highlighting page is built from a local style, remote theme and line-number
@@ -1829,12 +1829,12 @@ public class Editor extends AppCompatActivity {
 
         // loadDataWithBaseURL is used with a null base, so the page loads from memory without
         // saving a file. The "utf-8" encoding matches the meta charset in htmlData.
-        webView1.loadDataWithBaseURL(null,htmlData,"text/html","utf-8",null);
+        codeView.loadDataWithBaseURL(null,htmlData,"text/html","utf-8",null);
 
-        webView.getSettings().setJavaScriptEnabled(true);
+        outputView.getSettings().setJavaScriptEnabled(true);
 
         // Initial placeholder in the output view until the button is pressed.
-        webView.loadDataWithBaseURL(null,
+        outputView.loadDataWithBaseURL(null,
                 "<style>\n" +
                         "      body {\n" +
                         "         background-color: white;\n" +
@@ -1845,13 +1845,13 @@ public class Editor extends AppCompatActivity {
 
         // The listener reads the html field when clicked, not when created. It shows whatever
         // onCreate assigned above, and null shows as the text "null".
-        but1.setOnClickListener(new View.OnClickListener() {
+        runButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 // Each click reloads the whole output page, replacing the placeholder. Repeated
                 // clicks show the same fixed output.
-                webView.loadDataWithBaseURL(null,
+                outputView.loadDataWithBaseURL(null,
                         "<style>\n" +
                                 "      body {\n" +
                                 "         background-color: white;\n" +
